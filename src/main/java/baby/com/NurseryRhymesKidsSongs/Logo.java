@@ -13,6 +13,8 @@ import android.widget.MediaController;
  */
 public class Logo extends Activity {
 
+	// Holds the delayed hand-off to the main screen, so that leaving the splash early cancels it.
+	private final Handler handler = new Handler();
 
 	/**
 	 * All catalogue data is written here, before onResume schedules navigation, so Data is fully
@@ -469,9 +471,9 @@ Data.youtubeImage[131]="-N3%20(132).jpg";
 		AdMob.mainCounter = 0;
 		AdMob.showAdmobdone = true;
 		AdMob.firstTime = true;
-		// Handler() with no argument binds to the looper of the calling thread. Here that is the
-		// main thread, so run() executes on the UI thread.
-		new Handler().postDelayed(new Runnable() {
+		// Handler() with no argument binds to the looper of the thread that creates this activity.
+		// Here that is the main thread, so run() executes on the UI thread.
+		handler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -488,6 +490,7 @@ Data.youtubeImage[131]="-N3%20(132).jpg";
 	protected void onPause() {
 
 		super.onPause();
+		handler.removeCallbacksAndMessages(null);
 		// Finishing in onPause ends this screen however it is left, whether by moving to the main
 		// activity or by pressing home during the delay. Back from the main activity never returns
 		// here.

@@ -1,11 +1,13 @@
 package baby.com.NurseryRhymesKidsSongs;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.google.android.youtube.player.YouTubeIntents;
 
@@ -47,7 +49,12 @@ public class MainActivity extends Activity {
         AdMob.AdmobSystem(150);
         // mPosition must index a filled entry of Data.youtubeLink.
         Intent videoIntent = YouTubeIntents.createPlayVideoIntentWithOptions(this, Data.youtubeLink[mPosition], true, true);
-        startActivity(videoIntent);
+        try {
+            startActivity(videoIntent);
+        } catch (ActivityNotFoundException e) {
+            // No app plays it (not installed, disabled or too old): say so instead of crashing.
+            Toast.makeText(this, R.string.no_player, Toast.LENGTH_LONG).show();
+        }
         // This second call rebuilds the interstitial if the first call just showed one.
         AdMob.AdmobSystem(150);
     }

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -133,6 +134,11 @@ public class AppTest {
                 YouTubeIntents.createPlayVideoIntentWithOptions(activity, Data.youtubeLink[2], true, true)));
         assertTrue(played.getBooleanExtra(YouTubeIntents.EXTRA_FULLSCREEN, false));
         assertTrue(played.getBooleanExtra(YouTubeIntents.EXTRA_FINISH_ON_END, false));
+
+        // With no app that plays it, the tap says so instead of crashing the list.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        row(activity, 2).performClick();
+        assertEquals(activity.getString(R.string.no_player), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
