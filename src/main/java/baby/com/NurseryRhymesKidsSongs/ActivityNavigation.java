@@ -5,13 +5,13 @@ import android.content.Intent;
 
 public class ActivityNavigation {
 
-    public static Context SpecialCase;
+    public static Context context;
 
     /**
-     * SpecialCase must be set first; both lines dereference it.
+     * The context must be set first; both lines dereference it.
      */
     public static void GoToMainActivity() {
-        Intent i = new Intent(SpecialCase, MainActivity.class);
-        SpecialCase.startActivity(i);
+        Intent i = new Intent(context, MainActivity.class);
+        context.startActivity(i);
     }
 }

@@ -21,11 +21,11 @@ public class AdMob {
     }
 
     /**
-     * Needs ActivityNavigation.SpecialCase set; the other methods dereference the ad this creates.
+     * Needs ActivityNavigation.context set; the other methods dereference the ad this creates.
      */
     public static void Anas() {
         // Here We Create AdMob Interstitial.
-        mInterstitialAd = new InterstitialAd(ActivityNavigation.SpecialCase);
+        mInterstitialAd = new InterstitialAd(ActivityNavigation.context);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         mInterstitialAd.setAdListener(new AdListener() {

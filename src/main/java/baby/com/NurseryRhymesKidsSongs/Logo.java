@@ -459,7 +459,7 @@ Data.youtubeImage[131]="-N3%20(132).jpg";
 	protected void onResume() {
 		// This is assigned before super.onResume(), so it is already set during the framework's
 		// resume work.
-		ActivityNavigation.SpecialCase = this;
+		ActivityNavigation.context = this;
 
 		super.onResume();
 		// This stores the current activity in a static field, and that reference outlives the
