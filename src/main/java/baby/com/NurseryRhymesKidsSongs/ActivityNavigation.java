@@ -8,10 +8,9 @@ public class ActivityNavigation {
     public static Context context;
 
     /**
-     * The context must be set first; both lines dereference it.
+     * The context must be set first; this dereferences it.
      */
     public static void GoToMainActivity() {
-        Intent i = new Intent(context, MainActivity.class);
-        context.startActivity(i);
+        context.startActivity(new Intent(context, MainActivity.class));
     }
 }

@@ -39,9 +39,7 @@ public class AdMob {
     }
 
     public static void requestNewInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     // n = Increase Of AdMob Counter.

@@ -57,8 +57,8 @@ public class LazyImageLoadAdapter extends BaseAdapter {
         if (vi == null)
             vi = inflater.inflate(R.layout.listview_row, parent, false);
 
-        TextView text = (TextView) vi.findViewById(R.id.text);
-        ImageView image = (ImageView) vi.findViewById(R.id.image);
+        TextView text = vi.findViewById(R.id.text);
+        ImageView image = vi.findViewById(R.id.image);
         text.setText(Data.youtubeName[position]);
         displayImage(imageHost + Data.youtubeImage[position], image);
 
