@@ -39,7 +39,7 @@ import java.time.Duration;
 
 import thumbnailhost.ThumbnailHost;
 
-/** Jobs 1 to 4, from the launcher activity on, as the app runs them. */
+/** The splash, the list, a tap and the ad counter, from the launcher activity on, as the app runs them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppTest {

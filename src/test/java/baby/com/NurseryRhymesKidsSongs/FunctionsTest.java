@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Jobs 5 and 6. */
+/** The helpers in functions: reading words and checking the network. */
 @RunWith(RobolectricTestRunner.class)
 public class FunctionsTest {
 
